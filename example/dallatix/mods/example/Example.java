@@ -59,12 +59,13 @@ public class Example
 
         EntitySlimeling slimeling = new EntitySlimeling();
         slimeling.owner = serverPlayer;
+        slimeling.jumping = true;
         server.func_72838_d(slimeling);
         for (int subType = 0; subType <= 6; subType++)
         {
             carry(new CPacketUpdateSlimelingData(slimeling.field_145783_c, subType, "Blob"), new CPacketUpdateSlimelingData()).handleServerSide(serverPlayer);
         }
-        System.out.println("slimeling: sitting " + slimeling.sitting + ", name " + slimeling.customName + ", age " + slimeling.age + ", in love " + slimeling.func_70880_s()
+        System.out.println("slimeling: sitting " + slimeling.sitting + ", jumping " + slimeling.jumping + ", name " + slimeling.customName + ", age " + slimeling.age + ", in love " + slimeling.func_70880_s()
                 + ", damage " + slimeling.attackDamage + ", health " + slimeling.health + ", inventory open " + (serverPlayer.openInventory != null));
 
         MinecraftForge.EVENT_BUS.addListener(EventWakePlayer.class, event -> System.out.println("wake event: bed y " + event.y));

@@ -60,7 +60,7 @@ public class PacketsTest
     @Test
     public void slimelingCommands()
     {
-        assertTrue(PRINTED.contains("slimeling: sitting true, name Blob, age 5000, in love true, damage 0.1, health 5.0, inventory open true"));
+        assertTrue(PRINTED.contains("slimeling: sitting true, jumping false, name Blob, age 5000, in love true, damage 0.1, health 5.0, inventory open true"));
     }
 
     @Test
