@@ -1,8 +1,5 @@
 package dallatix.mods.galacticraft.planets.mars.network.client;
 
-import cpw.mods.fml.relauncher.Side;
-import cpw.mods.fml.relauncher.SideOnly;
-
 import io.netty.buffer.ByteBuf;
 
 import dallatix.mods.galacticraft.core.network.IPacket;
@@ -55,7 +52,6 @@ public class CPacketUpdateSlimelingData implements IPacket
     }
 
     @Override
-    @SideOnly(Side.SERVER)
     public void handleServerSide(EntityPlayerMP player)
     {
         Entity entity = player.field_70170_p.func_73045_a(this.entityId);

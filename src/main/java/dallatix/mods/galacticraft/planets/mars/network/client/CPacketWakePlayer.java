@@ -1,8 +1,5 @@
 package dallatix.mods.galacticraft.planets.mars.network.client;
 
-import cpw.mods.fml.relauncher.Side;
-import cpw.mods.fml.relauncher.SideOnly;
-
 import io.netty.buffer.ByteBuf;
 
 import dallatix.mods.galacticraft.core.event.EventWakePlayer;
@@ -24,7 +21,6 @@ public class CPacketWakePlayer implements IPacket
     {
     }
 
-    @SideOnly(Side.SERVER)
     @Override
     public void handleServerSide(EntityPlayerMP player)
     {
