@@ -9,9 +9,6 @@ public class EntityTameable extends Entity
     public EntityPlayer owner;
     public boolean sitting;
     public boolean jumping;
-    public Object path;
-    public Entity target;
-    public Entity attackTarget;
     public EntityPlayer inLoveWith;
     public float health;
     public String customName;
@@ -38,17 +35,14 @@ public class EntityTameable extends Entity
 
     public void func_70778_a(Object path)
     {
-        this.path = path;
     }
 
     public void func_70784_b(Entity target)
     {
-        this.target = target;
     }
 
     public void func_70624_b(Entity target)
     {
-        this.attackTarget = target;
     }
 
     public boolean func_70880_s()
