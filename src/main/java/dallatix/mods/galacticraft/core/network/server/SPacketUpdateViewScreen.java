@@ -81,7 +81,7 @@ public class SPacketUpdateViewScreen implements IPacket
             screenTile.connectedLeft = this.connectedLeft;
             screenTile.connectedRight = this.connectedRight;
 
-            ((TileEntityScreen) tile).refreshNextTick(true);
+            screenTile.refreshNextTick(true);
         }
     }
 }
