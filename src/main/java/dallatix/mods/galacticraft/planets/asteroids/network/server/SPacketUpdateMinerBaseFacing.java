@@ -74,7 +74,7 @@ public class SPacketUpdateMinerBaseFacing implements IPacket
 
         if (tile instanceof TileEntityMinerBase)
         {
-            TileEntityMinerBase miner = ((TileEntityMinerBase) tile);
+            TileEntityMinerBase miner = (TileEntityMinerBase) tile;
             miner.facing = this.facing;
             miner.setMainBlockPos(this.mainX, this.mainY, this.mainZ);
 
